@@ -1,0 +1,14 @@
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+/** Stand-in for the TWA library's delegation service: a browser can bind; its protocol is not rebuilt. */
+public class e_2 extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
